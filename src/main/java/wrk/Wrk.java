@@ -1,0 +1,40 @@
+package wrk;
+
+import beans.Film;
+
+import com.google.gson.Gson;
+
+import javax.ws.rs.client.Client;
+import javax.ws.rs.client.ClientBuilder;
+import javax.ws.rs.client.Entity;
+import javax.ws.rs.client.WebTarget;
+
+public class Wrk implements ItfWrkCtrl{
+
+    private WebTarget webTarget;
+    private Client client;
+    private Gson builder;
+    private static final String BASE_URI = "https://cinemotion-server.example/javaEtatMajor-CineMotion/webresources";
+
+    public Wrk() {
+        client = javax.ws.rs.client.ClientBuilder.newClient();
+        // path() returns a new target, so webTarget stays at Manager and is reused by every call.
+        webTarget = client.target(BASE_URI).path("Manager");
+        builder = new Gson();
+    }
+
+    @Override
+    public String getFilms() {
+        WebTarget resource = webTarget;
+        resource = resource.path("getFilms");
+        // Throws rather than returning when the response status is not successful.
+        return resource.request(javax.ws.rs.core.MediaType.APPLICATION_JSON).get(String.class);
+    }
+
+    @Override
+    public String ajouteFilm(Film film) {
+        // Film field names become the JSON keys.
+        String json = builder.toJson(film);
+        return webTarget.path("addFilm").request(javax.ws.rs.core.MediaType.APPLICATION_JSON).post(Entity.entity(json, javax.ws.rs.core.MediaType.APPLICATION_JSON), String.class);
+    }
+}
