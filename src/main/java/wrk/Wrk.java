@@ -19,7 +19,7 @@ public class Wrk implements ItfWrkCtrl{
     public Wrk() {
         client = javax.ws.rs.client.ClientBuilder.newClient();
         // path() returns a new target, so webTarget stays at Manager and is reused by every call.
-        webTarget = client.target(BASE_URI).path("Manager");
+        webTarget = client.target(System.getProperty("baseUri", BASE_URI)).path("Manager");
         builder = new Gson();
     }
 
