@@ -13,14 +13,14 @@ public class Wrk implements ItfWrkCtrl{
 
     private WebTarget webTarget;
     private Client client;
-    private Gson builder;
+    private Gson gson;
     private static final String BASE_URI = "https://cinemotion-server.example/javaEtatMajor-CineMotion/webresources";
 
     public Wrk() {
         client = javax.ws.rs.client.ClientBuilder.newClient();
         // path() returns a new target, so webTarget stays at Manager and is reused by every call.
         webTarget = client.target(System.getProperty("baseUri", BASE_URI)).path("Manager");
-        builder = new Gson();
+        gson = new Gson();
     }
 
     @Override
@@ -34,7 +34,7 @@ public class Wrk implements ItfWrkCtrl{
     @Override
     public String ajouteFilm(Film film) {
         // Film field names become the JSON keys.
-        String json = builder.toJson(film);
+        String json = gson.toJson(film);
         return webTarget.path("addFilm").request(javax.ws.rs.core.MediaType.APPLICATION_JSON).post(Entity.entity(json, javax.ws.rs.core.MediaType.APPLICATION_JSON), String.class);
     }
 }
